@@ -22,9 +22,11 @@ class UrlTest {
     assertEquals("name.org", "name".org)
   }
 
-  @Test def threeWaysToAddParameters(): Unit =
+  @Test def threeWaysToAddParameters(): Unit = {
     assertEquals("https://example.org/?id=7&a=b&k=v",
       ((https || "example".org) ? param[Int]("id")(7) & param("a", "b") & ("k" -> "v")).toString)
+    assertEquals("http://example.com/?q=a+b%26c%3D%C3%BC", ((http || "example.com") ? param("q", "a b&c=ü")).toString)
+  }
 
   @Test def laterPortReplacesEarlier(): Unit =
     assertEquals("http://example.com:9090/?q=1", ((http || "example.com" | 8080 | 9090) ? param("q", 1)).toString)
